@@ -137,7 +137,7 @@ public class NewsListAdapter extends RecyclerView.Adapter {
 
         @Override public void onClick(View v) {
             int position;
-            position = e();
+            position = getAdapterPosition();
             String title;
             String theURL;
             if (showAll) {
@@ -169,7 +169,7 @@ public class NewsListAdapter extends RecyclerView.Adapter {
 
         @Override public boolean onLongClick(View v) {
             int position;
-            position = e();
+            position = getAdapterPosition();
             boolean addedToFavorite = false;
 
             if (!showAll) {
@@ -190,7 +190,7 @@ public class NewsListAdapter extends RecyclerView.Adapter {
                         }
                     }
 
-                    NewsListAdapter.this.e();
+                    NewsListAdapter.this.notifyDataSetChanged();
                     Toast.makeText(context, context.getString(R.string.removedFromFav), Toast.LENGTH_SHORT).show();
                     saveFavorites();
                 } else {
@@ -205,7 +205,7 @@ public class NewsListAdapter extends RecyclerView.Adapter {
 
                     if (!addedToFavorite) {
                         favoritesStore.addArticle(title, theURL, description, date);
-                        NewsListAdapter.this.e();
+                        NewsListAdapter.this.notifyDataSetChanged();
                         saveFavorites();
                         Toast.makeText(context, context.getString(R.string.addedToFav), Toast.LENGTH_SHORT).show();
                     }  else {
@@ -228,7 +228,7 @@ public class NewsListAdapter extends RecyclerView.Adapter {
                     }
                     if (!addedToFavorite) {
                         favoritesStore.addArticle(title, theURL, description, date);
-                        NewsListAdapter.this.e();
+                        NewsListAdapter.this.notifyDataSetChanged();
                         saveFavorites();
                         Toast.makeText(context, context.getString(R.string.addedToFav), Toast.LENGTH_SHORT).show();
                     } else {
@@ -240,7 +240,7 @@ public class NewsListAdapter extends RecyclerView.Adapter {
                     // items must list the favorites in the same order as favoritesStore.
                     favoritesStore.getArticles().remove(position);
                     Toast.makeText(context, context.getString(R.string.removedFromFav), Toast.LENGTH_SHORT).show();
-                    NewsListAdapter.this.e();
+                    NewsListAdapter.this.notifyDataSetChanged();
                     saveFavorites();
                 }
 

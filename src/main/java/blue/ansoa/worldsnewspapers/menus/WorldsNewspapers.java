@@ -557,15 +557,15 @@ public class WorldsNewspapers extends AppCompatActivity
         View textEntryView = LayoutInflater.from(this).inflate(R.layout.dialog_addnewspaper, null);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.b(textEntryView);
+        builder.setView(textEntryView);
 
         final EditText editTextName = (EditText) textEntryView.findViewById(R.id.addName);
         final EditText editTextCountry = (EditText) textEntryView.findViewById(R.id.addCountry);
         final EditText editTextUrl = (EditText) textEntryView.findViewById(R.id.addUrl);
 
 
-        builder.a(false)
-                .a(getString(R.string.addIt), new DialogInterface.OnClickListener() {
+        builder.setCancelable(false)
+                .setPositiveButton(getString(R.string.addIt), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         String name = String.valueOf(editTextName.getText());
@@ -598,14 +598,14 @@ public class WorldsNewspapers extends AppCompatActivity
 
                     }
                 })
-                .b(getString(R.string.Cancel), new DialogInterface.OnClickListener() {
+                .setNegativeButton(getString(R.string.Cancel), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();
                     }
                 });
 
-        final AlertDialog dialog = builder.b();
+        final AlertDialog dialog = builder.create();
 
 
         editTextName.addTextChangedListener(new TextWatcher() {
@@ -707,9 +707,9 @@ public class WorldsNewspapers extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
+        drawer.addDrawerListener(toggle);
 
-        toggle.a();
+        toggle.syncState();
 
 
         // Everything which belongs to the navigation drawer layout
@@ -730,7 +730,7 @@ public class WorldsNewspapers extends AppCompatActivity
         if (prefs.contains("theme")) {
             String theme = prefs.getString("theme", "");
 
-            View header = navigationView.c(0); // 0-based index
+            View header = navigationView.getHeaderView(0); // 0-based index
             iconView = (ImageView) header.findViewById(R.id.imageViewHeadIcon);
             appTitle = (TextView) header.findViewById(R.id.navHeaderHeadTitle);
             appSubTitle = (TextView) header.findViewById(R.id.navHeaderSubTitle);
@@ -1006,7 +1006,7 @@ public class WorldsNewspapers extends AppCompatActivity
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.f(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
 
         // Returning true marks the item as selected.
         return true;
@@ -1148,8 +1148,8 @@ public class WorldsNewspapers extends AppCompatActivity
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.g(GravityCompat.START)) {
-            drawer.f(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             // The reverse transition plays only when the activity is actually left.
             super.onBackPressed();

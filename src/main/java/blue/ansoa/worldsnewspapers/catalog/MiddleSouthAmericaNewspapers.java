@@ -7,7 +7,7 @@ import blue.ansoa.worldsnewspapers.article.Article;
 /**
  * Newspaper directory dataset #2
  */
-public class NewspaperDirectory2 {
+public class MiddleSouthAmericaNewspapers {
 
     /**
      * Every add in the constructor appends, so the list holds entries in the order they are
@@ -36,7 +36,7 @@ public class NewspaperDirectory2 {
      * compiler will not catch swapped arguments. Keep the same order and pattern when adding
      * lines. Adding or removing any line shifts the list index of every entry after it.
      */
-    public NewspaperDirectory2() {
+    public MiddleSouthAmericaNewspapers() {
         //BELIZE
         newspapers.add(new Article("7 News", "7 News", "Belize", "http://www.7newsbelize.com/"));
         newspapers.add(new Article("Amandala", "Amandala", "Belize", "http://www.amandala.com.bz/"));

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * hard-coded in populate(); nothing is loaded from outside. Each row passes four strings to the
  * Article constructor: the same title twice, then a country value, then a link.
  */
-public class NewspaperCatalog3 {
+public class EuropeNewspapers {
 
     /**
      * Empty when the object is built and stays empty until populate() runs, so a caller that reads
@@ -1156,5 +1156,9 @@ public class NewspaperCatalog3 {
         newspapers.add(new Article("Huffington Post|FAKE NEWS","Huffington Post|FAKE NEWS","Spain","http://www.huffingtonpost.es/?country=ES"));
         newspapers.add(new Article("Huffington Post|FAKE NEWS","Huffington Post|FAKE NEWS","Germany","http://www.huffingtonpost.de/?country=DE"));
         newspapers.add(new Article("Huffington Post|FAKE NEWS","Huffington Post|FAKE NEWS","England","http://www.huffingtonpost.co.uk/?country=UK"));
+    }
+
+    public ArrayList<Article> getNewspapers() {
+        return newspapers;
     }
 }

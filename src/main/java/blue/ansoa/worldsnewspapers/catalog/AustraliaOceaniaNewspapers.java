@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Store of pre-defined news sources.
  */
 
-public class NewspaperCatalog2 {
+public class AustraliaOceaniaNewspapers {
     /**
      * Public and non-final, so callers can read, mutate or replace the list directly without going
      * through getNewspapers. Only the constructor fills it; nothing else in this class changes it.
@@ -20,7 +20,7 @@ public class NewspaperCatalog2 {
      * Marshall Islands 3, New Zealand 43, Papua New Guinea 3, Samoa 5, Solomon Islands 3, Tonga 3,
      * Tuvalu 1, Vanuatu 1.
      */
-    public NewspaperCatalog2() {
+    public AustraliaOceaniaNewspapers() {
         newspapers = new ArrayList<>();
         // Every entry passes the same string as its first and second argument, a country name as
         // its third and a site URL as its fourth. All URLs use plain http. Blank lines split a

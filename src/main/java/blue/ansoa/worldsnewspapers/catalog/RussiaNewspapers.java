@@ -9,7 +9,7 @@ import blue.ansoa.worldsnewspapers.article.Article;
  * the list is filled once in the constructor. No other method in this class adds or removes
  * entries.
  */
-public class NewspaperCatalog4 {
+public class RussiaNewspapers {
     /**
      * This field is public and is the same object the getter hands out, so writes through either
      * path are shared. It stays null until the constructor has run.
@@ -17,9 +17,9 @@ public class NewspaperCatalog4 {
     public ArrayList<Article> newspapers;
 
     /**
-     * Constructor for objects of class NewspaperCatalog4
+     * Constructor for objects of class RussiaNewspapers
      */
-    public NewspaperCatalog4()
+    public RussiaNewspapers()
     {
         // The list must exist before any add below, or the first add throws NullPointerException.
         // Each constructor call builds a fresh list and fresh Article objects, so two catalogs
@@ -206,7 +206,7 @@ public class NewspaperCatalog4 {
 
     /**
      * Returns the live list, not a copy. Any add, remove or reorder done by a caller changes this
-     * catalog for every other holder of the same instance. A new NewspaperCatalog4 is needed to
+     * catalog for every other holder of the same instance. A new RussiaNewspapers is needed to
      * get back the original 169 entries.
      */
     public ArrayList<Article> getNewspapers()

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * position depends on the order of the calls below. No single field is unique across the list.
  * Titles, addresses and location tags all repeat somewhere, so none of them works alone as a key.
  */
-public class NewspaperCatalog5 {
+public class UsaCanadaNewspapers {
     // News sources: each entry holds the title, the display name, a location tag
     // ("Region|Country" or similar) and the site address.
     public ArrayList<Article> sources = new ArrayList<Article>();
@@ -2453,5 +2453,27 @@ public class NewspaperCatalog5 {
         // used in the Quebec block. Its first part is a language name, not a region. Reading the
         // first part of this tag as the country gives "French".
         sources.add(new Article("Huffington Post|FAKE NEWS", "Huffington Post|FAKE NEWS", "French|Canada", "http://quebec.huffingtonpost.ca/?country=QC"));
+    }
+
+    // Appends, for each state from Alabama to Utah, which have no block in populate(), the NYT
+    // entry that every state block carries.
+    public void populateExtra() {
+        String[] states = {
+            "Alabama", "Alaska", "Arizona", "Arkansas", "California", "Colorado", "Connecticut",
+            "Delaware", "Florida", "Georgia", "Hawaii", "Idaho", "Illinois", "Indiana", "Iowa",
+            "Kansas", "Kentucky", "Louisiana", "Maine", "Maryland", "Massachusetts", "Michigan",
+            "Minnesota", "Mississippi", "Missouri", "Montana", "Nebraska", "Nevada",
+            "New Hampshire", "New Jersey", "New Mexico", "New York", "North Carolina",
+            "North Dakota", "Ohio", "Oklahoma", "Oregon", "Pennsylvania", "Rhode Island",
+            "South Carolina", "South Dakota", "Tennessee", "Texas", "Utah"
+        };
+        for (String state : states) {
+            String name = "NYT " + state;
+            sources.add(new Article(name, name, state + "|USA", "http://topics.nytimes.com/top/news/national/usstatesterritoriesandpossessions/" + state.toLowerCase().replace(" ", "") + "/index.html"));
+        }
+    }
+
+    public ArrayList<Article> getNewspapers() {
+        return sources;
     }
 }

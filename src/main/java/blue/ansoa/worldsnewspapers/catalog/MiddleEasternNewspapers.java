@@ -7,7 +7,7 @@ import blue.ansoa.worldsnewspapers.article.Article;
 /**
  * Lista de medios de comunicacion en Medio Oriente
  */
-public class NewspaperDirectory {
+public class MiddleEasternNewspapers {
 
     /**
      * Public and mutable, so any holder of this instance can add, remove or reorder entries.
@@ -19,7 +19,7 @@ public class NewspaperDirectory {
     /**
      * Constructor de la lista de medios de comunicacion
      */
-    public NewspaperDirectory() {
+    public MiddleEasternNewspapers() {
         // Each instance gets its own list, so changing one directory's entries never affects
         // another's. The cost is that every constructor call rebuilds all 466 Article objects.
         sources = new ArrayList<>();

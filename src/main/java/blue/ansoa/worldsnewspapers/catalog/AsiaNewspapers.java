@@ -9,7 +9,7 @@ import blue.ansoa.worldsnewspapers.article.Article;
  * constructor, so each new instance rebuilds the full list from scratch. Nothing is read from disk
  * or network, and nothing is cached between instances.
  */
-public class NewspaperList {
+public class AsiaNewspapers {
 
     /**
      * The list is public and not final. Code holding an instance can add, remove or reorder
@@ -27,7 +27,7 @@ public class NewspaperList {
      * on this exact order, so inserting or removing a line above an entry shifts every index after
      * it.
      */
-    public NewspaperList()
+    public AsiaNewspapers()
     {
         // Every entry passes the same string as its first and second argument. Keep them identical
         // when adding entries, so new rows match the rest of the list. Display names are not

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * outside that grouping. Nothing is loaded from elsewhere, so changing the catalog means editing
  * the constructor.
  */
-public class NewspaperCatalog {
+public class AfricaNewspapers {
     
     /**
      * Public and not final, so other classes can add to, remove from or replace the list directly,
@@ -26,7 +26,7 @@ public class NewspaperCatalog {
      * too, so neither the name nor the URL alone identifies an entry. Every construction allocates
      * all entries again.
      */
-    public NewspaperCatalog() {
+    public AfricaNewspapers() {
 
         // This is the first entry of the Algeria group, which, unlike the other groups, has no
         // header comment. Every entry passes the same string as its first two arguments. When
