@@ -6,6 +6,7 @@ import static blue.ansoa.worldsnewspapers.Screens.list;
 import static blue.ansoa.worldsnewspapers.Screens.prefs;
 import static blue.ansoa.worldsnewspapers.Screens.row;
 import static blue.ansoa.worldsnewspapers.Screens.rows;
+import static blue.ansoa.worldsnewspapers.Screens.select;
 import static blue.ansoa.worldsnewspapers.Screens.storeFavorites;
 import static blue.ansoa.worldsnewspapers.Screens.storedFavorites;
 import static org.junit.Assert.assertEquals;
@@ -47,13 +48,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class WorldsNewspapersTest {
 
-    private static WorldsNewspapers start() {
+    static WorldsNewspapers start() {
         return Robolectric.buildActivity(WorldsNewspapers.class).setup().visible().get();
-    }
-
-    private static void select(WorldsNewspapers activity, int menuId) {
-        activity.navigationView.getMenu().performIdentifierAction(menuId, 0);
-        idle();
     }
 
     private static String heading(WorldsNewspapers activity) {
