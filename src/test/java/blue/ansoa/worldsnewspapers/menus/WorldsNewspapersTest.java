@@ -1,6 +1,5 @@
 package blue.ansoa.worldsnewspapers.menus;
 
-import static blue.ansoa.worldsnewspapers.Screens.app;
 import static blue.ansoa.worldsnewspapers.Screens.idle;
 import static blue.ansoa.worldsnewspapers.Screens.list;
 import static blue.ansoa.worldsnewspapers.Screens.prefs;
@@ -17,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AlertDialog;
