@@ -26,12 +26,8 @@ public final class Screens {
     private Screens() {
     }
 
-    public static Context app() {
-        return RuntimeEnvironment.getApplication();
-    }
-
     public static SharedPreferences prefs(String name) {
-        return app().getSharedPreferences(name, Context.MODE_PRIVATE);
+        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public static void idle() {

@@ -1,7 +1,5 @@
 package blue.ansoa.worldsnewspapers;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -38,7 +36,7 @@ public class StartApp {
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().visible().get();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Screens.idle();
 
         View decor = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getTitle());
