@@ -117,6 +117,8 @@ public class Rockpaperscissors extends AppCompatActivity  {
         // Final because the listener below uses it.
         final AlphaAnimation fadeIn = new AlphaAnimation(0, 1);//   0-----------> 1
         fadeIn.setDuration(1000);
+        // This round's result, kept for the listener, because a new round changes result.
+        final String roundResult = result;
 
         fadeOut.setAnimationListener(new Animation.AnimationListener() {
             @Override
@@ -127,9 +129,9 @@ public class Rockpaperscissors extends AppCompatActivity  {
             @Override
             public void onAnimationEnd(Animation animation) {
 
-                // result is read when the fade ends, so a new round started within 1500 ms decides
-                // which image fades back in.
-                switch (result) {
+                // The image this round faded out fades back in, even when a new round has started
+                // within its 1500 ms.
+                switch (roundResult) {
 
                     case "Loss...":
                         playerImage.startAnimation(fadeIn);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.animation.Transformation;
 import android.widget.ImageView;
 
 import blue.ansoa.worldsnewspapers.R;
@@ -14,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -21,6 +24,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
@@ -88,6 +92,49 @@ public class GamesTest {
         assertEquals(expected, ShadowToast.getTextOfLatestToast());
     }
 
+    /** The alpha an image is left at once its animations have run; with none kept it shows whole. */
+    private static float alphaAfter(ImageView view) {
+        Transformation end = new Transformation();
+        if (view.getAnimation() != null) {
+            view.getAnimation().getTransformation(Long.MAX_VALUE, end);
+        }
+        return end.getAlpha();
+    }
+
+    /** Lets the screen draw frames for the given time, one frame at a time. */
+    private static void frames(int millis) {
+        for (int drawn = 0; drawn < millis; drawn += 16) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static Random cpuPicks(int pick) {
+        return new Random() {
+            @Override
+            public int nextInt(int bound) {
+                return pick;
+            }
+        };
+    }
+
+    @Test
+    public void aLoserFadedOutComesBackEvenWhenTheNextRoundStartsAtOnce() {
+        // Frames come only as the clock moves, as on a device.
+        ShadowChoreographer.setPaused(true);
+        Rockpaperscissors game = Robolectric.buildActivity(Rockpaperscissors.class).setup().get();
+        game.random = cpuPicks(1);
+
+        game.rockButton.performClick();
+        assertEquals("Loss...", ShadowToast.getTextOfLatestToast());
+        frames(500);
+        game.scissorsButton.performClick();
+        assertEquals("You win!", ShadowToast.getTextOfLatestToast());
+        frames(5000);
+
+        assertEquals(1f, alphaAfter(game.playerImage), 0f);
+        assertEquals(1f, alphaAfter(game.cpuImage), 0f);
+    }
+
     @Test
     public void resultsFollowTheTable() {
         Rockpaperscissors game = Robolectric.buildActivity(Rockpaperscissors.class).setup().get();
@@ -100,13 +147,7 @@ public class GamesTest {
         };
         for (int player = 0; player < 3; player++) {
             for (int cpu = 0; cpu < 3; cpu++) {
-                final int cpuPick = cpu;
-                game.random = new Random() {
-                    @Override
-                    public int nextInt(int bound) {
-                        return cpuPick;
-                    }
-                };
+                game.random = cpuPicks(cpu);
                 picks[player].performClick();
                 assertEquals(player + " against " + cpu, table[player][cpu], ShadowToast.getTextOfLatestToast());
             }
