@@ -75,7 +75,7 @@ public class WorldsNewspapers extends AppCompatActivity
     boolean favoritesSelected = true;
 
     /**
-     * Adds a search filter event.
+     * Adds a search filter event, in place of the one added for the list shown before.
      *
      * @param view the view where the search filter should be applied to.
      * @param searchBy search by name or by country ?
@@ -88,8 +88,10 @@ public class WorldsNewspapers extends AppCompatActivity
 
         // The view must be an EditText, otherwise this cast throws a ClassCastException.
         final EditText editTextView = (EditText) view;
+        // The tag holds the filter of the list shown before, which stops listening here.
+        editTextView.removeTextChangedListener((TextWatcher) editTextView.getTag());
 
-        editTextView.addTextChangedListener(new TextWatcher() {
+        TextWatcher searchFilter = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
             }
@@ -184,7 +186,9 @@ public class WorldsNewspapers extends AppCompatActivity
             @Override
             public void afterTextChanged(Editable editable) {
             }
-        });
+        };
+        editTextView.setTag(searchFilter);
+        editTextView.addTextChangedListener(searchFilter);
 
     }
 

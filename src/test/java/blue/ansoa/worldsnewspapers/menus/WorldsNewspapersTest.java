@@ -101,7 +101,11 @@ public class WorldsNewspapersTest {
     @Test
     public void searchByNameNarrowsTheRegion() {
         WorldsNewspapers activity = start();
+        select(activity, R.id.nav_asia);
         select(activity, R.id.nav_europe);
+        // Only the shown list's filter listens, however many lists were opened before.
+        assertEquals(1, shadowOf(activity.nameSearch).getWatchers().size());
+        assertEquals(1, shadowOf(activity.countrySearch).getWatchers().size());
         long withTimes = rows(activity).stream()
                 .filter(row -> row.split(" \\| ")[0].toLowerCase().contains("times")).count();
 
