@@ -90,7 +90,8 @@ public class Options extends AppCompatActivity implements AdapterView.OnItemSele
 
             switch (id) {
                 case 0:
-                    //gray keeps the default theme
+                    //gray goes back to the default theme
+                    setTheme(R.style.AppTheme);
                     break;
                 case 1:
                     //mint apply different style
