@@ -866,9 +866,9 @@ public class AsiaNewspapers {
         // the blocks above it. A filter on exact "China" therefore returns this entry and the
         // later bare-"China" additions, and none of the regional ones.
         newspapers.add(new Article("NYT China", "NYT China", "China", "http://topics.nytimes.com/top/news/international/countriesandterritories/china/index.html"));
-        newspapers.add(new Article("Joongang", "Joongang", "North Korea", "http://joongang.joins.com/"));
-        newspapers.add(new Article("Sisain", "Sisain", "North Korea", "http://www.sisain.co.kr/"));
-        newspapers.add(new Article("Kmib", "Kmib", "North Korea", "http://www.kmib.co.kr"));
+        newspapers.add(new Article("Joongang", "Joongang", "South Korea", "http://joongang.joins.com/"));
+        newspapers.add(new Article("Sisain", "Sisain", "South Korea", "http://www.sisain.co.kr/"));
+        newspapers.add(new Article("Kmib", "Kmib", "South Korea", "http://www.kmib.co.kr"));
 
         // From here on, entries are appended after the grouped blocks instead of being placed
         // inside their country's block. Entries for the same country are therefore not contiguous
