@@ -93,11 +93,11 @@ public class WorldsNewspapers extends AppCompatActivity
 
         TextWatcher searchFilter = new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // get the text the user wrote to both search fields
                 String searchByNameText = nameSearch.getText().toString().toLowerCase();
                 // Both fields are read on every change, so the field not being edited still
@@ -107,15 +107,15 @@ public class WorldsNewspapers extends AppCompatActivity
                 String text = charSequence.toString().toLowerCase();
 
                 // A new list for every change, since we want a freshly filtered list.
-                List<Article> temporaryFavorites = new ArrayList<>();
+                List<Article> filteredList = new ArrayList<>();
 
                 // filter the given list
-                for (int i5 = 0; i5 < listName.size(); i5++) {
+                for (int i = 0; i < listName.size(); i++) {
                     // put the values to to the actual string
-                    String title = (listName.get(i5).title).toLowerCase();
+                    String title = listName.get(i).title.toLowerCase();
                     // Title and source are lower-cased like the search text, so matching ignores
                     // case.
-                    String source = listName.get(i5).source.toLowerCase();
+                    String source = listName.get(i).source.toLowerCase();
 
                     // if the string contains the text we have inputted to the filter
                     // add them to the given list
@@ -134,13 +134,13 @@ public class WorldsNewspapers extends AppCompatActivity
                                 // first check if the title text and the country text is really within the current text
                                 if (source.contains(searchByCountryText)) {
 
-                                    temporaryFavorites.add(listName.get(i5));
+                                    filteredList.add(listName.get(i));
 
                                 }
                             } else if (searchByCountryText.equals("")) {
                                 // if nothing to search by country has been written,
                                 // just search by name
-                                temporaryFavorites.add(listName.get(i5));
+                                filteredList.add(listName.get(i));
                             }
                         }
 
@@ -156,13 +156,13 @@ public class WorldsNewspapers extends AppCompatActivity
                                 // first check if the nametext is really within the current text
                                 if (title.contains(searchByNameText)) {
 
-                                    temporaryFavorites.add(listName.get(i5));
+                                    filteredList.add(listName.get(i));
 
                                 }
                             } else if (searchByNameText.equals("")) {
                                 // if nothing to search by name has been written,
                                 // just search by country
-                                temporaryFavorites.add(listName.get(i5));
+                                filteredList.add(listName.get(i));
                             }
 
 
@@ -171,15 +171,15 @@ public class WorldsNewspapers extends AppCompatActivity
                     }
                 }
                 // apply a new adapter to handle results
-                NewsListAdapter mAdapter = new NewsListAdapter(getApplicationContext(),
-                        listName, temporaryFavorites, isFavoriteList, favoritesSelected, favorites);
+                NewsListAdapter adapter = new NewsListAdapter(getApplicationContext(),
+                        listName, filteredList, isFavoriteList, favoritesSelected, favorites);
                 // The results replace the adapter of the list view. The full list is passed along
                 // with the filtered one.
-                RecyclerView mList = (RecyclerView) findViewById(R.id.drawerList);
-                mList.setLayoutManager(new LinearLayoutManager(WorldsNewspapers.this));
-                mList.setAdapter(mAdapter);
+                RecyclerView drawerList = (RecyclerView) findViewById(R.id.drawerList);
+                drawerList.setLayoutManager(new LinearLayoutManager(WorldsNewspapers.this));
+                drawerList.setAdapter(adapter);
 
-                mAdapter.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
 
             }
 
@@ -245,40 +245,36 @@ public class WorldsNewspapers extends AppCompatActivity
     private void showAdapter(ArrayList<Article> listToShowArticle, boolean isFavoritesList,
                              FavoriteList favorites) {
 
-        NewsListAdapter mAdapter2 = new NewsListAdapter(getApplicationContext(), listToShowArticle,
+        NewsListAdapter adapter = new NewsListAdapter(getApplicationContext(), listToShowArticle,
                 isFavoritesList, favoritesSelected, favorites);
 
-        RecyclerView mList = (RecyclerView) findViewById(R.id.drawerList);
+        RecyclerView drawerList = (RecyclerView) findViewById(R.id.drawerList);
         // With no item animator, replacing the data plays no change animations.
-        mList.setItemAnimator(null);
+        drawerList.setItemAnimator(null);
         // This declares that adapter changes never alter the RecyclerView's own size.
-        mList.setHasFixedSize(true);
-        mList.setAdapter(mAdapter2);
-        mAdapter2.notifyDataSetChanged();
-        mList.setLayoutManager(new LinearLayoutManager(this));
+        drawerList.setHasFixedSize(true);
+        drawerList.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
+        drawerList.setLayoutManager(new LinearLayoutManager(this));
 
     }
 
     /**
      * After the data has been obtained and is set, show the adapter and attach the
      * search filters.
-     * @param listToShow2 the list to show as article object array.
+     * @param listToShow the list to show as article object array.
      */
-    private void refreshList(ArrayList<Article> listToShow2) {
-
-        View mEditTextSearchCountry = findViewById(R.id.editTextSearchCountry);
-        // These are passed as plain views, and attachSearchFilter casts them back to EditText.
-        View mEditTextSearchName = findViewById(R.id.editTextSearchName);
+    private void refreshList(ArrayList<Article> listToShow) {
 
         // Sorting happens before the adapter and the filters are attached, so both work on the
         // sorted order.
-        sortList(listToShow2);
-        showAdapter(listToShow2, true, this.favorites);
+        sortList(listToShow);
+        showAdapter(listToShow, true, this.favorites);
 
         // Filter the search to look for name
-        attachSearchFilter(mEditTextSearchName, "name", listToShow2, false);
+        attachSearchFilter(nameSearch, "name", listToShow, false);
         // Filter the search to look for the country
-        attachSearchFilter(mEditTextSearchCountry, "country", listToShow2, false);
+        attachSearchFilter(countrySearch, "country", listToShow, false);
 
     }
 
@@ -299,9 +295,8 @@ public class WorldsNewspapers extends AppCompatActivity
      */
     private void applyDefaultTheme() {
 
-        // Mode 0 is MODE_PRIVATE. The prefs field is reassigned to this same file by several
-        // methods.
-        prefs = getSharedPreferences("colorsOption", 0);
+        // The prefs field is reassigned to this same file by several methods.
+        prefs = getSharedPreferences("colorsOption", MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
         // if, for whatever reason the string theme is empty,
@@ -323,7 +318,7 @@ public class WorldsNewspapers extends AppCompatActivity
     private void saveDefaultSettings() {
 
         // This is a separate preferences file from the theme's "colorsOption".
-        SharedPreferences prefs = getSharedPreferences("saveSettings", 0);
+        SharedPreferences prefs = getSharedPreferences("saveSettings", MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
         // webbrowser checkbox sets the open browser in app setting by default
@@ -341,7 +336,7 @@ public class WorldsNewspapers extends AppCompatActivity
     private void applyThemeFromPrefs() {
         // check if everything is set up
         prefs = getApplicationContext().getSharedPreferences(
-                "colorsOption", 0); // 0 for private mode
+                "colorsOption", MODE_PRIVATE);
 
         // if the sharedPreferences list already exists
         // check if there appears to be a key called "theme"
@@ -428,7 +423,7 @@ public class WorldsNewspapers extends AppCompatActivity
         });
 
         prefs = getApplicationContext().getSharedPreferences(
-                "colorsOption", 0); // 0 for private mode
+                "colorsOption", MODE_PRIVATE);
 
         // if the sharedPreferences list already exists
         // check if there appears to be a key called "theme"
@@ -513,7 +508,7 @@ public class WorldsNewspapers extends AppCompatActivity
     private void loadFavorites() {
 
         SharedPreferences prefs = getApplicationContext().getSharedPreferences(
-                "saveObject", 0); // 0 for private mode
+                "saveObject", MODE_PRIVATE);
 
         Gson gson = new Gson();
 
@@ -522,9 +517,9 @@ public class WorldsNewspapers extends AppCompatActivity
 
             // This is read only when the key exists. Otherwise the empty FavoriteList created with
             // the field stays in place.
-            String favs = prefs.getString("favoriteObject", "");
+            String json = prefs.getString("favoriteObject", "");
             // The file and key must match those used by saveFavorites.
-            favorites = gson.fromJson(favs, FavoriteList.class);
+            favorites = gson.fromJson(json, FavoriteList.class);
 
         }
     }
@@ -533,11 +528,8 @@ public class WorldsNewspapers extends AppCompatActivity
      * Show favorites
      */
     private void showFavorites() {
-        // This is the layout which will alter to specify what content list you are seeing.
-        TextView mBackLayout = (TextView) findViewById(R.id.regionName);
-
         // Set the current Layout to favorites
-        mBackLayout.setText(getString(R.string.Favorites));
+        regionName.setText(getString(R.string.Favorites));
 
         // Set the global boolean to true.
         favoritesSelected = true;
@@ -684,17 +676,17 @@ public class WorldsNewspapers extends AppCompatActivity
 
         // The file and key must match those in loadFavorites. The stored JSON is the whole
         // FavoriteList.
-        SharedPreferences prefs2 = getSharedPreferences(
-                "saveObject", 0); // 0 for private mode
-        SharedPreferences.Editor editor2 = prefs2.edit();
+        SharedPreferences prefs = getSharedPreferences(
+                "saveObject", MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
 
-        Gson favs = new Gson();
-        String json = favs.toJson(favorites);
+        Gson gson = new Gson();
+        String json = gson.toJson(favorites);
 
-        editor2.putString("favoriteObject", json);
+        editor.putString("favoriteObject", json);
         // apply() updates the in-memory preferences at once and writes to disk later, so a read
         // that follows in this process sees the new value.
-        editor2.apply();
+        editor.apply();
     }
 
     /**
@@ -727,7 +719,7 @@ public class WorldsNewspapers extends AppCompatActivity
 
 
         prefs = getApplicationContext().getSharedPreferences(
-                "colorsOption", 0); // 0 for private mode
+                "colorsOption", MODE_PRIVATE);
 
         // if the sharedPreferences list already exists
         // check if there appears to be a key called "theme"
@@ -749,13 +741,13 @@ public class WorldsNewspapers extends AppCompatActivity
             MenuItem middleSouthAmericaItem = m.findItem(R.id.nav_middleSouthAmerica);
             MenuItem australiaOceaniaItem = m.findItem(R.id.nav_australiaandoceania);
             MenuItem europeItem = m.findItem(R.id.nav_europe);
-            MenuItem AsiaItem = m.findItem(R.id.nav_asia);
-            MenuItem RussiaItem = m.findItem(R.id.nav_russia);
-            MenuItem MiddleEasternItem = m.findItem(R.id.nav_middleEastern);
-            MenuItem AfricaItem = m.findItem(R.id.nav_africa);
-            MenuItem FavoritesItem = m.findItem(R.id.nav_favorites);
-            MenuItem Options = m.findItem(R.id.nav_options);
-            MenuItem DevInformation = m.findItem(R.id.nav_information);
+            MenuItem asiaItem = m.findItem(R.id.nav_asia);
+            MenuItem russiaItem = m.findItem(R.id.nav_russia);
+            MenuItem middleEasternItem = m.findItem(R.id.nav_middleEastern);
+            MenuItem africaItem = m.findItem(R.id.nav_africa);
+            MenuItem favoritesItem = m.findItem(R.id.nav_favorites);
+            MenuItem optionsItem = m.findItem(R.id.nav_options);
+            MenuItem informationItem = m.findItem(R.id.nav_information);
 
 
             // "" and "gray" share the same light drawer, without the header icon.
@@ -783,13 +775,13 @@ public class WorldsNewspapers extends AppCompatActivity
                     middleSouthAmericaItem.setIcon(R.drawable.ic_list_white_24dp);
                     australiaOceaniaItem.setIcon(R.drawable.ic_list_white_24dp);
                     europeItem.setIcon(R.drawable.ic_list_white_24dp);
-                    AsiaItem.setIcon(R.drawable.ic_list_white_24dp);
-                    RussiaItem.setIcon(R.drawable.ic_list_white_24dp);
-                    MiddleEasternItem.setIcon(R.drawable.ic_list_white_24dp);
-                    AfricaItem.setIcon(R.drawable.ic_list_white_24dp);
-                    FavoritesItem.setIcon(R.drawable.ic_list_white_24dp);
-                    Options.setIcon(R.drawable.ic_settings_white_24dp);
-                    DevInformation.setIcon(R.drawable.ic_info_outline_white_24dp);
+                    asiaItem.setIcon(R.drawable.ic_list_white_24dp);
+                    russiaItem.setIcon(R.drawable.ic_list_white_24dp);
+                    middleEasternItem.setIcon(R.drawable.ic_list_white_24dp);
+                    africaItem.setIcon(R.drawable.ic_list_white_24dp);
+                    favoritesItem.setIcon(R.drawable.ic_list_white_24dp);
+                    optionsItem.setIcon(R.drawable.ic_settings_white_24dp);
+                    informationItem.setIcon(R.drawable.ic_info_outline_white_24dp);
 
                     break;
 
@@ -814,13 +806,13 @@ public class WorldsNewspapers extends AppCompatActivity
                     middleSouthAmericaItem.setIcon(R.drawable.ic_list_white_24dp);
                     australiaOceaniaItem.setIcon(R.drawable.ic_list_white_24dp);
                     europeItem.setIcon(R.drawable.ic_list_white_24dp);
-                    AsiaItem.setIcon(R.drawable.ic_list_white_24dp);
-                    RussiaItem.setIcon(R.drawable.ic_list_white_24dp);
-                    MiddleEasternItem.setIcon(R.drawable.ic_list_white_24dp);
-                    AfricaItem.setIcon(R.drawable.ic_list_white_24dp);
-                    FavoritesItem.setIcon(R.drawable.ic_list_white_24dp);
-                    Options.setIcon(R.drawable.ic_settings_white_24dp);
-                    DevInformation.setIcon(R.drawable.ic_info_outline_white_24dp);
+                    asiaItem.setIcon(R.drawable.ic_list_white_24dp);
+                    russiaItem.setIcon(R.drawable.ic_list_white_24dp);
+                    middleEasternItem.setIcon(R.drawable.ic_list_white_24dp);
+                    africaItem.setIcon(R.drawable.ic_list_white_24dp);
+                    favoritesItem.setIcon(R.drawable.ic_list_white_24dp);
+                    optionsItem.setIcon(R.drawable.ic_settings_white_24dp);
+                    informationItem.setIcon(R.drawable.ic_info_outline_white_24dp);
 
                     break;
 
@@ -834,8 +826,6 @@ public class WorldsNewspapers extends AppCompatActivity
     @SuppressWarnings("StatementWithEmptyBody")
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        TextView mBackLayout = (TextView) findViewById(R.id.regionName);
-
         // Only one branch runs. Each region branch sets its own flag and clears all the others,
         // which onActivityResult relies on.
         int id = item.getItemId();
@@ -844,7 +834,7 @@ public class WorldsNewspapers extends AppCompatActivity
         Sets the given name to regionName, which notifies the user, which list he currently sees
          */
         if (id == R.id.nav_usaCanada) {
-            mBackLayout.setText(getString(R.string.USACanada));
+            regionName.setText(getString(R.string.USACanada));
             usaCanada = true;
             middleSouthAmerica = false;
             australiaOceania = false;
@@ -856,16 +846,16 @@ public class WorldsNewspapers extends AppCompatActivity
             favoritesSelected = false;
 
             // A new catalog object is created on every selection.
-            UsaCanadaNewspapers np = new UsaCanadaNewspapers();
-            np.populate();
-            np.populateExtra();
+            UsaCanadaNewspapers catalog = new UsaCanadaNewspapers();
+            catalog.populate();
+            catalog.populateExtra();
 
             // After populating the lists, show them with a new adapter
-            updateEmptyState(np.getNewspapers());
-            refreshList(np.getNewspapers());
+            updateEmptyState(catalog.getNewspapers());
+            refreshList(catalog.getNewspapers());
 
         } else if (id == R.id.nav_middleSouthAmerica) {
-            mBackLayout.setText(getString(R.string.MiddleSouthAmerica));
+            regionName.setText(getString(R.string.MiddleSouthAmerica));
             usaCanada = false;
             middleSouthAmerica = true;
             australiaOceania = false;
@@ -876,12 +866,12 @@ public class WorldsNewspapers extends AppCompatActivity
             africaSelected = false;
             favoritesSelected = false;
 
-            MiddleSouthAmericaNewspapers newspaperCatalog2y = new MiddleSouthAmericaNewspapers();
-            updateEmptyState(newspaperCatalog2y.getNewspapers());
-            refreshList(newspaperCatalog2y.getNewspapers());
+            MiddleSouthAmericaNewspapers catalog = new MiddleSouthAmericaNewspapers();
+            updateEmptyState(catalog.getNewspapers());
+            refreshList(catalog.getNewspapers());
 
         } else if (id == R.id.nav_australiaandoceania) {
-            mBackLayout.setText(getString(R.string.AustraliaAndOceania));
+            regionName.setText(getString(R.string.AustraliaAndOceania));
             usaCanada = false;
             middleSouthAmerica = false;
             australiaOceania = true;
@@ -892,12 +882,12 @@ public class WorldsNewspapers extends AppCompatActivity
             africaSelected = false;
             favoritesSelected = false;
 
-            AustraliaOceaniaNewspapers np2 = new AustraliaOceaniaNewspapers();
-            updateEmptyState(np2.getNewspapers());
-            refreshList(np2.getNewspapers());
+            AustraliaOceaniaNewspapers catalog = new AustraliaOceaniaNewspapers();
+            updateEmptyState(catalog.getNewspapers());
+            refreshList(catalog.getNewspapers());
 
         } else if (id == R.id.nav_europe) {
-            mBackLayout.setText(getString(R.string.Europe));
+            regionName.setText(getString(R.string.Europe));
             usaCanada = false;
             middleSouthAmerica = false;
             australiaOceania = false;
@@ -908,13 +898,13 @@ public class WorldsNewspapers extends AppCompatActivity
             africaSelected = false;
             favoritesSelected = false;
 
-            EuropeNewspapers np3 = new EuropeNewspapers();
-            np3.populate();
-            updateEmptyState(np3.getNewspapers());
-            refreshList(np3.getNewspapers());
+            EuropeNewspapers catalog = new EuropeNewspapers();
+            catalog.populate();
+            updateEmptyState(catalog.getNewspapers());
+            refreshList(catalog.getNewspapers());
 
         } else if (id == R.id.nav_asia) {
-            mBackLayout.setText(getString(R.string.Asia));
+            regionName.setText(getString(R.string.Asia));
             usaCanada = false;
             middleSouthAmerica = false;
             australiaOceania = false;
@@ -925,13 +915,13 @@ public class WorldsNewspapers extends AppCompatActivity
             africaSelected = false;
             favoritesSelected = false;
 
-            AsiaNewspapers np = new AsiaNewspapers();
-            updateEmptyState(np.getNewspapers());
-            refreshList(np.getNewspapers());
+            AsiaNewspapers catalog = new AsiaNewspapers();
+            updateEmptyState(catalog.getNewspapers());
+            refreshList(catalog.getNewspapers());
 
 
         } else if (id == R.id.nav_russia) {
-            mBackLayout.setText(getString(R.string.Russia));
+            regionName.setText(getString(R.string.Russia));
             usaCanada = false;
             middleSouthAmerica = false;
             australiaOceania = false;
@@ -942,12 +932,12 @@ public class WorldsNewspapers extends AppCompatActivity
             africaSelected = false;
             favoritesSelected = false;
 
-            RussiaNewspapers np4 = new RussiaNewspapers();
-            updateEmptyState(np4.getNewspapers());
-            refreshList(np4.getNewspapers());
+            RussiaNewspapers catalog = new RussiaNewspapers();
+            updateEmptyState(catalog.getNewspapers());
+            refreshList(catalog.getNewspapers());
 
         } else if (id == R.id.nav_africa) {
-            mBackLayout.setText(getString(R.string.Africa));
+            regionName.setText(getString(R.string.Africa));
             usaCanada = false;
             middleSouthAmerica = false;
             australiaOceania = false;
@@ -958,12 +948,12 @@ public class WorldsNewspapers extends AppCompatActivity
             africaSelected = true;
             favoritesSelected = false;
 
-            AfricaNewspapers np = new AfricaNewspapers();
-            updateEmptyState(np.getNewspapers());
-            refreshList(np.getNewspapers());
+            AfricaNewspapers catalog = new AfricaNewspapers();
+            updateEmptyState(catalog.getNewspapers());
+            refreshList(catalog.getNewspapers());
 
         } else if (id == R.id.nav_favorites) {
-            mBackLayout.setText(getString(R.string.Favorites));
+            regionName.setText(getString(R.string.Favorites));
             usaCanada = false;
             middleSouthAmerica = false;
             australiaOceania = false;
@@ -979,7 +969,7 @@ public class WorldsNewspapers extends AppCompatActivity
             refreshList(favorites.getArticles());
 
         } else if (id == R.id.nav_middleEastern) {
-            mBackLayout.setText(getString(R.string.middleEastern));
+            regionName.setText(getString(R.string.middleEastern));
             usaCanada = false;
             middleSouthAmerica = false;
             australiaOceania = false;
@@ -990,10 +980,10 @@ public class WorldsNewspapers extends AppCompatActivity
             africaSelected = false;
             favoritesSelected = false;
 
-            MiddleEasternNewspapers newspaperCatalogy = new MiddleEasternNewspapers();
+            MiddleEasternNewspapers catalog = new MiddleEasternNewspapers();
             // This catalog exposes its entries through getSources rather than getNewspapers.
-            updateEmptyState(newspaperCatalogy.getSources());
-            refreshList(newspaperCatalogy.getSources());
+            updateEmptyState(catalog.getSources());
+            refreshList(catalog.getSources());
 
         } else if (id == R.id.nav_options) {
 
@@ -1070,16 +1060,15 @@ public class WorldsNewspapers extends AppCompatActivity
 
 
     @Override
-    protected void onActivityResult(int resultCode, int resultReason, Intent mData) {
-        // The first parameter carries the request code given to startActivityForResult. 42
-        // identifies a return from the options screen.
-        if (resultCode == 42) {
-            if (resultReason == RESULT_OK) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // 42 identifies a return from the options screen.
+        if (requestCode == 42) {
+            if (resultCode == RESULT_OK) {
 
                 // Missing extras default to 0, which means "no change", so a result without them
                 // refreshes nothing.
-                int adapterData = mData.getIntExtra("updateAdapter", 0);
-                int colorsData = mData.getIntExtra("updateColors", 0);
+                int adapterData = data.getIntExtra("updateAdapter", 0);
+                int colorsData = data.getIntExtra("updateColors", 0);
 
                 // 1 means something has changed
                 if (colorsData == 1) {
