@@ -79,10 +79,10 @@ public class NewsListAdapter extends RecyclerView.Adapter {
             // change reaches only holders created afterwards.
             SharedPreferences colorSharedPref = context.getSharedPreferences("colorsOption", Context.MODE_PRIVATE);
             if (colorSharedPref.contains("theme")) {
-                String theThemeColor = colorSharedPref.getString("theme", "");
+                String theme = colorSharedPref.getString("theme", "");
                 // An unknown theme value falls through to "gray" and keeps the layout's own
                 // colours.
-                switch(theThemeColor) {
+                switch(theme) {
                     default:
                     case "gray":
                         break;
@@ -136,8 +136,7 @@ public class NewsListAdapter extends RecyclerView.Adapter {
         }
 
         @Override public void onClick(View v) {
-            int position;
-            position = getAdapterPosition();
+            int position = getAdapterPosition();
             String title;
             String theURL;
             if (showAll) {
@@ -149,9 +148,9 @@ public class NewsListAdapter extends RecyclerView.Adapter {
             }
             Toast.makeText(context, "Going to " + title, Toast.LENGTH_SHORT).show();
 
-            SharedPreferences isWebbrowserChecked = context.getSharedPreferences("saveSettings", Context.MODE_PRIVATE);
+            SharedPreferences settings = context.getSharedPreferences("saveSettings", Context.MODE_PRIVATE);
             // If the setting was never saved, the link goes to whatever app handles ACTION_VIEW.
-            Boolean checkboxStatus = Boolean.valueOf(isWebbrowserChecked.getBoolean("webBrowserCheckBox", false));
+            boolean checkboxStatus = settings.getBoolean("webBrowserCheckBox", false);
 
             if (checkboxStatus) {
                 Intent theURLIntent = new Intent(context, Webbrowser.class);
@@ -168,14 +167,13 @@ public class NewsListAdapter extends RecyclerView.Adapter {
         }
 
         @Override public boolean onLongClick(View v) {
-            int position;
-            position = getAdapterPosition();
+            int position = getAdapterPosition();
             boolean addedToFavorite = false;
 
             if (!showAll) {
                 String title = filteredItems.get(position).title;
-                String theURL = filteredItems.get(position).link;
-                String description = filteredItems.get(position).source;
+                String link = filteredItems.get(position).link;
+                String source = filteredItems.get(position).source;
                 String date = filteredItems.get(position).date;
 
                 if(favoritesMode) {
@@ -204,7 +202,7 @@ public class NewsListAdapter extends RecyclerView.Adapter {
                     }
 
                     if (!addedToFavorite) {
-                        favoritesStore.addArticle(title, theURL, description, date);
+                        favoritesStore.addArticle(title, link, source, date);
                         NewsListAdapter.this.notifyDataSetChanged();
                         saveFavorites();
                         Toast.makeText(context, context.getString(R.string.addedToFav), Toast.LENGTH_SHORT).show();
@@ -215,8 +213,8 @@ public class NewsListAdapter extends RecyclerView.Adapter {
 
             } else {
                 String title = items.get(position).title;
-                String theURL = items.get(position).link;
-                String description = items.get(position).source;
+                String link = items.get(position).link;
+                String source = items.get(position).source;
                 String date = items.get(position).date;
 
                 if (!favoritesMode) {
@@ -227,7 +225,7 @@ public class NewsListAdapter extends RecyclerView.Adapter {
                         }
                     }
                     if (!addedToFavorite) {
-                        favoritesStore.addArticle(title, theURL, description, date);
+                        favoritesStore.addArticle(title, link, source, date);
                         NewsListAdapter.this.notifyDataSetChanged();
                         saveFavorites();
                         Toast.makeText(context, context.getString(R.string.addedToFav), Toast.LENGTH_SHORT).show();
@@ -276,8 +274,7 @@ public class NewsListAdapter extends RecyclerView.Adapter {
         // The view type is inflated directly as a layout id, so getItemViewType must always hand
         // back a real layout; every branch there assigns one before returning.
         View newsView = LayoutInflater.from(viewGroup.getContext()).inflate(viewType, viewGroup, false);
-        NewsViewHolder theHolder = new NewsViewHolder(newsView);
-        return theHolder;
+        return new NewsViewHolder(newsView);
     }
 
     @Override public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
@@ -295,11 +292,11 @@ public class NewsListAdapter extends RecyclerView.Adapter {
 
         } else {
             String title = items.get(i).title;
-            String link = items.get(i).date;
+            String theURL = items.get(i).date;
             String source = items.get(i).source;
 
             holder.nameText.setText(title);
-            holder.urlText.setText(link);
+            holder.urlText.setText(theURL);
             holder.countryText.setText(source);
 
             // Only the full list animates; filtered rows are bound without animation.
@@ -313,7 +310,7 @@ public class NewsListAdapter extends RecyclerView.Adapter {
     @Override public int getItemViewType(int position) {
         // The title is read from items even when showAll is false, so items must hold at least as
         // many entries as filteredItems.
-        String title2 = items.get(position).getTitle();
+        String title = items.get(position).getTitle();
         int layoutType = 0;
 
         if (showAll) {
@@ -323,7 +320,7 @@ public class NewsListAdapter extends RecyclerView.Adapter {
                 // first match returns at once.
                 for (int i = 0; i < favoritesSize; i++) {
                     String favTitle = favoritesStore.getArticles().get(i).getTitle();
-                    if (title2.contains(favTitle)) {
+                    if (title.contains(favTitle)) {
                         layoutType = R.layout.custom_row_isfav;
                         return layoutType;
                     }

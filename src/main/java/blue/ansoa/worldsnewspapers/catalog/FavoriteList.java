@@ -26,8 +26,8 @@ public class FavoriteList implements Serializable {
     }
 
 
-    public void addArticle(String articleName,String articleURL, String nameNewspaper, String dateNewspaper){
-        articles.add(new Article(articleName,articleURL,nameNewspaper,dateNewspaper));
+    public void addArticle(String title, String link, String source, String date){
+        articles.add(new Article(title, link, source, date));
     }
 
 }
