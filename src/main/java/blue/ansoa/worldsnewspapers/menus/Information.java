@@ -112,7 +112,7 @@ public class Information extends AppCompatActivity{
             }//switch
 
             // Gray (0) and unknown names have no case, so the layout keeps its own colours.
-            switch ((id)) {
+            switch (id) {
 
                 case 1:
                     // relative layout background color + information textview color

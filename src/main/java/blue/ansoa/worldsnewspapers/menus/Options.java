@@ -125,20 +125,18 @@ public class Options extends AppCompatActivity implements AdapterView.OnItemSele
             String colorName = sharedPreferences.getString("theme", "");
             RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.relativeLayout_Options);
             Button favButton = (Button) findViewById(R.id.empty_favorites_button);
-            CheckBox autoUpdate = (CheckBox) findViewById(R.id.checkBox);
+            CheckBox useBrowserCheckBox = (CheckBox) findViewById(R.id.checkBox);
             TextView optionsTitle = (TextView) findViewById(R.id.option_header);
             TextView colorTitle = (TextView) findViewById(R.id.colors_header_textview);
 
-            // textView3   textView4 textView5
-            TextView textView3 = (TextView) findViewById(R.id.background_color);
-            TextView textView4 = (TextView) findViewById(R.id.useBrowser);
-            TextView textView5 = (TextView) findViewById(R.id.empty_favorites);
+            TextView backgroundColorText = (TextView) findViewById(R.id.background_color);
+            TextView useBrowserText = (TextView) findViewById(R.id.useBrowser);
+            TextView emptyFavoritesText = (TextView) findViewById(R.id.empty_favorites);
 
-            // divider 1  2  3  4
-            View divider1 = (View) findViewById(R.id.divider1);
-            View divider2 = (View) findViewById(R.id.divider2);
-            View divider3 = (View) findViewById(R.id.divider3);
-            View divider4 = (View) findViewById(R.id.divider4);
+            View divider1 = findViewById(R.id.divider1);
+            View divider2 = findViewById(R.id.divider2);
+            View divider3 = findViewById(R.id.divider3);
+            View divider4 = findViewById(R.id.divider4);
 
 
             switch (colorName) {
@@ -160,12 +158,12 @@ public class Options extends AppCompatActivity implements AdapterView.OnItemSele
                     break;
             }//switch
 
-            switch ((id)) {
+            switch (id) {
 
                 case 1:
 
                     relativeLayout.setBackgroundColor(Color.parseColor("#d6c5ad"));// relative layout background color
-                    autoUpdate.setBackgroundColor(Color.parseColor("#d6c5ad"));
+                    useBrowserCheckBox.setBackgroundColor(Color.parseColor("#d6c5ad"));
 
                     favButton.setBackgroundColor(Color.parseColor("#e3e6e4"));
                     favButton.setTextColor(Color.parseColor("#6bd3e0"));
@@ -175,9 +173,9 @@ public class Options extends AppCompatActivity implements AdapterView.OnItemSele
                     colorTitle.setTextColor(Color.parseColor("#926e5a"));
 
                     //TextView
-                    textView3.setTextColor(Color.parseColor("#926e5a"));
-                    textView4.setTextColor(Color.parseColor("#926e5a"));
-                    textView5.setTextColor(Color.parseColor("#926e5a"));
+                    backgroundColorText.setTextColor(Color.parseColor("#926e5a"));
+                    useBrowserText.setTextColor(Color.parseColor("#926e5a"));
+                    emptyFavoritesText.setTextColor(Color.parseColor("#926e5a"));
 
                     //divider
                     divider1.setBackgroundColor(Color.parseColor("#6bd3e0"));
@@ -192,7 +190,7 @@ public class Options extends AppCompatActivity implements AdapterView.OnItemSele
 
                     favButton.setBackgroundColor(Color.parseColor("#91c9d6"));// only background color
 
-                    autoUpdate.setBackgroundColor(Color.parseColor("#abe2c7"));
+                    useBrowserCheckBox.setBackgroundColor(Color.parseColor("#abe2c7"));
 
                     break;
                 case 3:
@@ -209,21 +207,21 @@ public class Options extends AppCompatActivity implements AdapterView.OnItemSele
                     colorTitle.setBackgroundColor(Color.BLACK);
 
                     //TextView
-                    textView3.setBackgroundColor(Color.BLACK);
-                    textView4.setBackgroundColor(Color.BLACK);
-                    textView5.setBackgroundColor(Color.BLACK);
+                    backgroundColorText.setBackgroundColor(Color.BLACK);
+                    useBrowserText.setBackgroundColor(Color.BLACK);
+                    emptyFavoritesText.setBackgroundColor(Color.BLACK);
 
                     optionsTitle.setTextColor(Color.WHITE);
 
                     colorTitle.setTextColor(Color.LTGRAY);
 
                     //TextView
-                    textView3.setTextColor(Color.LTGRAY);
-                    textView4.setTextColor(Color.LTGRAY);
-                    textView5.setTextColor(Color.LTGRAY);
+                    backgroundColorText.setTextColor(Color.LTGRAY);
+                    useBrowserText.setTextColor(Color.LTGRAY);
+                    emptyFavoritesText.setTextColor(Color.LTGRAY);
 
-                    autoUpdate.setBackgroundColor(Color.WHITE);
-                    autoUpdate.setTextColor(Color.BLACK);
+                    useBrowserCheckBox.setBackgroundColor(Color.WHITE);
+                    useBrowserCheckBox.setTextColor(Color.BLACK);
 
                     spinnerBackgrounds.setBackgroundColor(Color.WHITE);
 
@@ -317,11 +315,11 @@ public class Options extends AppCompatActivity implements AdapterView.OnItemSele
     @Override
     public void onBackPressed() {
 
-        Intent resultintent = new Intent();
-        resultintent.putExtra("updateAdapter", adapterUpdated);
-        resultintent.putExtra("updateColors", colorsUpdated);
+        Intent resultIntent = new Intent();
+        resultIntent.putExtra("updateAdapter", adapterUpdated);
+        resultIntent.putExtra("updateColors", colorsUpdated);
         // setResult must come before finish so the result is delivered when this activity closes.
-        setResult(RESULT_OK, resultintent);
+        setResult(RESULT_OK, resultIntent);
 
         finish();
 
@@ -345,45 +343,43 @@ public class Options extends AppCompatActivity implements AdapterView.OnItemSele
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
 
-        SharedPreferences sharedPreferences;
-        SharedPreferences.Editor editor;
-        sharedPreferences = getSharedPreferences("colorsOption", Context.MODE_PRIVATE);
-        editor = sharedPreferences.edit();
+        SharedPreferences sharedPreferences = getSharedPreferences("colorsOption", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
         // Only the item text decides the theme; pos and id are not used.
         String selectedItem = parent.getSelectedItem().toString();
 
         if (userTouched) {
 
             colorSpinner = (Spinner) parent;
-            int id_theme = -1;
+            int themeId = -1;
 
             // Only the colour spinner is handled; selections from any other view are ignored.
             switch (colorSpinner.getId()) {
                 case R.id.spinner_backgroundColors:
-                    // id_theme numbering is local. Gray is 4 here but 0 in applyTheme; only the
+                    // themeId numbering is local. Gray is 4 here but 0 in applyTheme; only the
                     // stored name links the two.
                     switch (selectedItem) {
 
                         case "Mint":
-                            id_theme = 1;
+                            themeId = 1;
                             break;
                         case "Blue beach":
-                            id_theme = 3;
+                            themeId = 3;
                             break;
                         case "Gray":
-                            id_theme = 4;
+                            themeId = 4;
                             break;
                         case "Dark night":
-                            id_theme = 2;
+                            themeId = 2;
                             break;
                         // The placeholder maps to 0, which writes nothing, so it never changes the
                         // theme.
                         case "Pick here":
-                            id_theme = 0;
+                            themeId = 0;
                             break;
                     }//switch
 
-                    switch (id_theme) {
+                    switch (themeId) {
                         case 0:
 
                             break;
