@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import blue.ansoa.worldsnewspapers.article.Article;
 
 /**
- * Lista de medios de comunicacion en Medio Oriente
+ * List of the news media in the Middle East
  */
 public class MiddleEasternNewspapers {
 
@@ -17,10 +17,10 @@ public class MiddleEasternNewspapers {
     public ArrayList<Article> sources;
 
     /**
-     * Constructor de la lista de medios de comunicacion
+     * Builds the list of news media
      */
     public MiddleEasternNewspapers() {
-        // Each instance gets its own list, so changing one directory's entries never affects
+        // Each instance gets its own list, so changing one catalog's entries never affects
         // another's. The cost is that every constructor call rebuilds all 466 Article objects.
         sources = new ArrayList<>();
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import blue.ansoa.worldsnewspapers.article.Article;
 
 /**
- * Newspaper directory dataset #2
+ * List of the newspapers of Middle and South America
  */
 public class MiddleSouthAmericaNewspapers {
 
@@ -21,7 +21,7 @@ public class MiddleSouthAmericaNewspapers {
 
     /**
      * Returns the field itself, not a copy. Anything a caller adds, removes or reorders is seen by
-     * every other caller of this instance. Each directory instance builds its own separate list.
+     * every other caller of this instance. Each catalog instance builds its own separate list.
      */
     public ArrayList<Article> getNewspapers() {
         return newspapers;

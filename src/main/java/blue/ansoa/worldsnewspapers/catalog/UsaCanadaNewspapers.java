@@ -16,7 +16,7 @@ public class UsaCanadaNewspapers {
     // ("Region|Country" or similar) and the site address.
     public ArrayList<Article> sources = new ArrayList<Article>();
 
-    // Appends this part's newspapers to the source list.
+    // Appends the newspapers of the USA and Canada to the source list.
     public void populate() {
         // The only entry tagged "Utah|USA", placed ahead of the Vermont block. On a fresh instance
         // it lands at index 0. Each index range given for the blocks below assumes populate() is
