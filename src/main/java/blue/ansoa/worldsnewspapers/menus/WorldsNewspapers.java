@@ -58,8 +58,8 @@ public class WorldsNewspapers extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener, Animation.AnimationListener {
 
     // These boolean values remember which list is currently shown.
-    boolean usaCanada, middleSouthAmerica, australiaOceania, europeSelected, asiaSelected, russiaSelected,
-            middleEasternSelected, africaSelected;
+    boolean usaCanadaSelected, middleSouthAmericaSelected, australiaOceaniaSelected, europeSelected,
+            asiaSelected, russiaSelected, middleEasternSelected, africaSelected;
 
     EditText nameSearch, countrySearch;
     TextView regionName, noFavoritesHeader, noFavoritesText;
@@ -835,9 +835,9 @@ public class WorldsNewspapers extends AppCompatActivity
          */
         if (id == R.id.nav_usaCanada) {
             regionName.setText(getString(R.string.USACanada));
-            usaCanada = true;
-            middleSouthAmerica = false;
-            australiaOceania = false;
+            usaCanadaSelected = true;
+            middleSouthAmericaSelected = false;
+            australiaOceaniaSelected = false;
             europeSelected = false;
             asiaSelected = false;
             russiaSelected = false;
@@ -856,9 +856,9 @@ public class WorldsNewspapers extends AppCompatActivity
 
         } else if (id == R.id.nav_middleSouthAmerica) {
             regionName.setText(getString(R.string.MiddleSouthAmerica));
-            usaCanada = false;
-            middleSouthAmerica = true;
-            australiaOceania = false;
+            usaCanadaSelected = false;
+            middleSouthAmericaSelected = true;
+            australiaOceaniaSelected = false;
             europeSelected = false;
             asiaSelected = false;
             russiaSelected = false;
@@ -872,9 +872,9 @@ public class WorldsNewspapers extends AppCompatActivity
 
         } else if (id == R.id.nav_australiaandoceania) {
             regionName.setText(getString(R.string.AustraliaAndOceania));
-            usaCanada = false;
-            middleSouthAmerica = false;
-            australiaOceania = true;
+            usaCanadaSelected = false;
+            middleSouthAmericaSelected = false;
+            australiaOceaniaSelected = true;
             europeSelected = false;
             asiaSelected = false;
             russiaSelected = false;
@@ -888,9 +888,9 @@ public class WorldsNewspapers extends AppCompatActivity
 
         } else if (id == R.id.nav_europe) {
             regionName.setText(getString(R.string.Europe));
-            usaCanada = false;
-            middleSouthAmerica = false;
-            australiaOceania = false;
+            usaCanadaSelected = false;
+            middleSouthAmericaSelected = false;
+            australiaOceaniaSelected = false;
             europeSelected = true;
             asiaSelected = false;
             russiaSelected = false;
@@ -905,9 +905,9 @@ public class WorldsNewspapers extends AppCompatActivity
 
         } else if (id == R.id.nav_asia) {
             regionName.setText(getString(R.string.Asia));
-            usaCanada = false;
-            middleSouthAmerica = false;
-            australiaOceania = false;
+            usaCanadaSelected = false;
+            middleSouthAmericaSelected = false;
+            australiaOceaniaSelected = false;
             europeSelected = false;
             asiaSelected = true;
             russiaSelected = false;
@@ -922,9 +922,9 @@ public class WorldsNewspapers extends AppCompatActivity
 
         } else if (id == R.id.nav_russia) {
             regionName.setText(getString(R.string.Russia));
-            usaCanada = false;
-            middleSouthAmerica = false;
-            australiaOceania = false;
+            usaCanadaSelected = false;
+            middleSouthAmericaSelected = false;
+            australiaOceaniaSelected = false;
             europeSelected = false;
             asiaSelected = false;
             russiaSelected = true;
@@ -938,9 +938,9 @@ public class WorldsNewspapers extends AppCompatActivity
 
         } else if (id == R.id.nav_africa) {
             regionName.setText(getString(R.string.Africa));
-            usaCanada = false;
-            middleSouthAmerica = false;
-            australiaOceania = false;
+            usaCanadaSelected = false;
+            middleSouthAmericaSelected = false;
+            australiaOceaniaSelected = false;
             europeSelected = false;
             asiaSelected = false;
             russiaSelected = false;
@@ -954,9 +954,9 @@ public class WorldsNewspapers extends AppCompatActivity
 
         } else if (id == R.id.nav_favorites) {
             regionName.setText(getString(R.string.Favorites));
-            usaCanada = false;
-            middleSouthAmerica = false;
-            australiaOceania = false;
+            usaCanadaSelected = false;
+            middleSouthAmericaSelected = false;
+            australiaOceaniaSelected = false;
             europeSelected = false;
             asiaSelected = false;
             russiaSelected = false;
@@ -970,9 +970,9 @@ public class WorldsNewspapers extends AppCompatActivity
 
         } else if (id == R.id.nav_middleEastern) {
             regionName.setText(getString(R.string.middleEastern));
-            usaCanada = false;
-            middleSouthAmerica = false;
-            australiaOceania = false;
+            usaCanadaSelected = false;
+            middleSouthAmericaSelected = false;
+            australiaOceaniaSelected = false;
             europeSelected = false;
             asiaSelected = false;
             russiaSelected = false;
@@ -1099,11 +1099,11 @@ public class WorldsNewspapers extends AppCompatActivity
                         // These indexes follow the drawer menu order: 0 to 7 are the regions and 8
                         // is favorites. They must change together with the menu resource.
                         onNavigationItemSelected(navigationView.getMenu().getItem(8));
-                    } else if (usaCanada) {
+                    } else if (usaCanadaSelected) {
                         onNavigationItemSelected(navigationView.getMenu().getItem(0));
-                    } else if (middleSouthAmerica) {
+                    } else if (middleSouthAmericaSelected) {
                         onNavigationItemSelected(navigationView.getMenu().getItem(1));
-                    } else if (australiaOceania) {
+                    } else if (australiaOceaniaSelected) {
                         onNavigationItemSelected(navigationView.getMenu().getItem(2));
                     } else if (europeSelected) {
                         onNavigationItemSelected(navigationView.getMenu().getItem(3));
