@@ -175,9 +175,8 @@ public class WorldsNewspapers extends AppCompatActivity
                         listName, filteredList, isFavoriteList, favoritesSelected, favorites);
                 // The results replace the adapter of the list view. The full list is passed along
                 // with the filtered one.
-                RecyclerView drawerList = (RecyclerView) findViewById(R.id.drawerList);
-                drawerList.setLayoutManager(new LinearLayoutManager(WorldsNewspapers.this));
-                drawerList.setAdapter(adapter);
+                recyclerView.setLayoutManager(new LinearLayoutManager(WorldsNewspapers.this));
+                recyclerView.setAdapter(adapter);
 
                 adapter.notifyDataSetChanged();
 
@@ -248,14 +247,13 @@ public class WorldsNewspapers extends AppCompatActivity
         NewsListAdapter adapter = new NewsListAdapter(getApplicationContext(), listToShowArticle,
                 isFavoritesList, favoritesSelected, favorites);
 
-        RecyclerView drawerList = (RecyclerView) findViewById(R.id.drawerList);
         // With no item animator, replacing the data plays no change animations.
-        drawerList.setItemAnimator(null);
+        recyclerView.setItemAnimator(null);
         // This declares that adapter changes never alter the RecyclerView's own size.
-        drawerList.setHasFixedSize(true);
-        drawerList.setAdapter(adapter);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
-        drawerList.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
     }
 
